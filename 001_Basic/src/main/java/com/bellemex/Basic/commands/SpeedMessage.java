@@ -29,7 +29,7 @@ public class SpeedMessage implements CommandExecutor {
 
 				for (Player player : Bukkit.getOnlinePlayers()) {
 
-					for (int i = 0; i <= amount; i++) {
+					for (int i = 0; i < amount; i++) {
 						player.sendMessage(msg);
 					}
 				}

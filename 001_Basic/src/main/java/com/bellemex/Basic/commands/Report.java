@@ -1,0 +1,31 @@
+package com.bellemex.Basic.commands;
+
+import com.bellemex.Basic.Main;
+
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class Report implements CommandExecutor {
+
+	private Main plugin;
+
+	public Report(Main pl) {
+		plugin = pl;
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		List<String> url = plugin.getConfig().getStringList("Report");
+		for (String msg : url) {
+			msg = ChatColor.translateAlternateColorCodes('&', msg);
+			sender.sendMessage(msg);
+
+		}
+		return true;
+
+	}
+
+}

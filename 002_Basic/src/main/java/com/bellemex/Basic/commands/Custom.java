@@ -1,0 +1,20 @@
+package com.bellemex.Basic.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class Custom implements CommandExecutor {
+
+	private static final String[] HELP = { "&7----&6Utils&7----", "&6/staff", "&6/utils", "&6/youtube", "&6/clearchat",
+			"&7----------------" };
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		for (String msg : HELP) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
+		}
+		return true;
+	}
+
+}
