@@ -18,8 +18,8 @@ public class Forums implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		List<String> url = plugin.getConfig().getStringList("Forums");
-		for (String msg : url) {
+		List<String> messages = plugin.getConfig().getStringList("Forums");
+		for (String msg : messages) {
 			msg = ChatColor.translateAlternateColorCodes('&', msg);
 			sender.sendMessage(msg);
 
